@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+}

@@ -87,10 +87,10 @@ public class RusticEngineerModTest {
 	public void viewWidensOnlyOnAnAirship() throws Exception {
 		Level level = new Level();
 		Player player = new Player(level);
-		assertEquals(1.0f, fovModifier(player), 0);
+		assertEquals(1.2f, fovModifier(player), 0);
 		player.ride(new AirshipEntity(RusticEngineerModEntities.AIRSHIP.get(), level));
-		assertEquals(1.5f, fovModifier(player), 0);
+		assertEquals(1.8f, fovModifier(player), 1e-6);
 		player.ride(new DragonFlyEntity(RusticEngineerModEntities.DRAGON_FLY.get(), level));
-		assertEquals(1.0f, fovModifier(player), 0);
+		assertEquals(1.2f, fovModifier(player), 0);
 	}
 }

@@ -16,13 +16,11 @@ public class SniperFOVProcedure {
 	public static void ChangeFOV(ComputeFovModifierEvent event) {
 
 		final Player sp = event.getPlayer();
-		// Wider field of view while riding an airship, default otherwise
+		// Wider field of view while riding an airship, the computed one otherwise
 		if (sp.m_20159_() && sp.m_20202_() instanceof AirshipEntity) {
 			// The modifier scales the configured FOV, so 1.5 turns a 70-degree view into about
 			// 105.
-			event.setNewFovModifier(1.5F);
-		} else {
-			event.setNewFovModifier(1.0F);
+			event.setNewFovModifier(event.getNewFovModifier() * 1.5F);
 		}
 	}
 }

@@ -15,9 +15,9 @@ public class SniperFOVProcedure {
 	@SubscribeEvent
 	public static void ChangeFOV(ComputeFovModifierEvent event) {
 
-		final Player sp = event.getPlayer();
+		final Player player = event.getPlayer();
 		// Wider field of view while riding an airship, the computed one otherwise
-		if (sp.m_20159_() && sp.m_20202_() instanceof AirshipEntity) {
+		if (player.m_20159_() && player.m_20202_() instanceof AirshipEntity) {
 			// The modifier scales the configured FOV, so 1.5 turns a 70-degree view into about
 			// 105.
 			event.setNewFovModifier(event.getNewFovModifier() * 1.5F);

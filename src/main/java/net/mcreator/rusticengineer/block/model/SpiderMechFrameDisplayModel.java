@@ -19,7 +19,7 @@ public class SpiderMechFrameDisplayModel extends GeoModel<SpiderMechFrameDisplay
         return new ResourceLocation("rustic_engineer", "geo/spidermech_frame.geo.json");
     }
 
-    public ResourceLocation getTextureResource(SpiderMechFrameDisplayItem entity) {
+    public ResourceLocation getTextureResource(SpiderMechFrameDisplayItem animatable) {
         return new ResourceLocation("rustic_engineer", "textures/block/spidermech_frame_texture.png");
     }
 }
